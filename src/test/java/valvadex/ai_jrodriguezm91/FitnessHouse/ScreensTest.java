@@ -38,4 +38,13 @@ public class ScreensTest {
     assertEquals(Typeface.BOLD_ITALIC, screen.Label1.getView().getTypeface().getStyle());
     assertEquals(22f, screen.Label1.getView().getTextSize(), 0f);
   }
+
+  @Test
+  public void eachDayScreenStartsAndShowsItsDayInThePlan() throws Exception {
+    String[][] days = {{"dias3", "1"}, {"dias32", "2"}, {"dias33", "3"}, {"dias4", "1"}, {"dias42", "2"},
+        {"dias43", "3"}, {"dias44", "4"}, {"dias5", "1"}, {"dias54", "4"}, {"dias55", "5"}};
+    for (String[] day : days) {
+      assertEquals(day[0], "Día " + day[1], Launch.texts(Launch.start(day[0])).get(0));
+    }
+  }
 }
