@@ -46,16 +46,25 @@ public class Launch {
   /** The texts of the screen's labels and buttons, top to bottom and left to right. */
   static List<String> texts(Activity screen) {
     List<String> texts = new ArrayList<>();
-    collect(screen.getWindow().getDecorView().findViewById(android.R.id.content), texts);
+    for (TextView view : textViews(screen)) {
+      texts.add(view.getText().toString());
+    }
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
+  /** The screen's labels and buttons, top to bottom and left to right. */
+  static List<TextView> textViews(Activity screen) {
+    List<TextView> views = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), views);
+    return views;
+  }
+
+  private static void collect(View view, List<TextView> views) {
     if (view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
+      views.add((TextView) view);
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
+        collect(((ViewGroup) view).getChildAt(i), views);
       }
     }
   }
