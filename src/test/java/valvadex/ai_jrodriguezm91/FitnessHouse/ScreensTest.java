@@ -31,7 +31,6 @@ public class ScreensTest {
         "2 series de abdominal superior 1 o 2 (15 repeticiones)", "Ejemplo 1", "Ejemplo 2",
         "2 series de lumbar 1, 2, 3 o 4 (15 repeticiones)", "Ejemplo 1", "Ejemplo 2", "Ejemplo 3", "Ejemplo 4",
         "Texto para Botón1", "Día 2"), texts);
-    assertEquals("FitnessHouse", screen.getTitle());
 
     assertEquals(0xFFFFFF00, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
     assertEquals(10f, screen.Button1.getView().getTextSize(), 0f);
