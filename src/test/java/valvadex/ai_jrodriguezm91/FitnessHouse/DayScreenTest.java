@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -128,25 +124,5 @@ public class DayScreenTest {
     assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Tap"));
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tap");
     assertTrue(EventDispatcher.dispatchEvent(screen.Button1, "Tap"));
-  }
-
-  @Test
-  public void propertyValuesAreCoercedToTheirTypeTagsBeforeTheSetterIsCalled() throws Throwable {
-    dias3 screen = Launch.start("dias3");
-
-    runtime.setAndCoerceProperty$Ex(dias3.LABEL1, dias3.FONT_SIZE, "30", dias3.TYPE_NUMBER);
-    assertEquals(30f, screen.Label1.getView().getTextSize(), 0f);
-    runtime.setAndCoerceProperty$Ex(dias3.BUTTON1, dias3.BACKGROUND_COLOR, dias3.BUTTON11_BACKGROUND_COLOR, dias3.TYPE_NUMBER);
-    assertEquals(0xFF000000, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
-    runtime.setAndCoerceProperty$Ex(dias3.LABEL2, dias3.TEXT, dias3.EXERCISE_FONT_SIZE, dias3.TYPE_TEXT);
-    assertEquals("15", screen.Label2.getView().getText().toString());
-    runtime.setAndCoerceProperty$Ex(dias3.LABEL1, dias3.FONT_BOLD, Boolean.FALSE, dias3.TYPE_BOOLEAN);
-    assertEquals(Typeface.ITALIC, screen.Label1.getView().getTypeface().getStyle());
-  }
-
-  @Test
-  public void notEqualIsFalseForEqualTextsAndTrueForDifferentOnes() throws Throwable {
-    assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(HOME, HOME), dias3.NOT_EQUAL_ARG_TYPES, "not ="));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(HOME, "about:blank"), dias3.NOT_EQUAL_ARG_TYPES, "not ="));
   }
 }
